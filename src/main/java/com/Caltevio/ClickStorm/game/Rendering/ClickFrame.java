@@ -89,12 +89,13 @@ public class ClickFrame {
             @Override
             public void actionPerformed(ActionEvent e) {
 
-                // Each click earns 1 plus the summed Amount of every power upgrade, so with no
-                // upgrades, or an empty list, a click still earns 1. Amounts 2 and 3 give 6.
+                // Each click earns 1 plus power x Amount of every power upgrade, so with no
+                // upgrades, or an empty list, a click still earns 1. One upgrade of power 1 and
+                // one of power 3 give 5.
                 final int[] sum = {1};
 
                 for (PowerUpgrade powerUpgrade : GameDataManager.gameData.powerUpgrades) {
-                    sum[0] += powerUpgrade.Amount;
+                    sum[0] += powerUpgrade.power * powerUpgrade.Amount;
                 }
 
                 // Money and Xp always grow by the same amount. The Stats labels are not refreshed
