@@ -2,6 +2,8 @@ package com.Caltevio.ClickStorm.game;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import com.Caltevio.ClickStorm.game.AssetLoading.AudioPlayer_new;
+import com.Caltevio.ClickStorm.game.AssetLoading.RecLoader;
 import com.Caltevio.ClickStorm.game.Data.AutoClicker;
 import com.Caltevio.ClickStorm.game.Data.GameData;
 import com.Caltevio.ClickStorm.game.Data.GameDataManager;
@@ -14,6 +16,12 @@ import com.Caltevio.ClickStorm.game.Utillity.UpdateThings;
 
 import java.awt.Component;
 import java.awt.Container;
+import java.lang.reflect.Field;
+import java.util.List;
+
+import javax.sound.sampled.AudioInputStream;
+import javax.sound.sampled.AudioSystem;
+import javax.sound.sampled.Clip;
 
 import javax.swing.JButton;
 import javax.swing.JLabel;
@@ -45,6 +53,20 @@ class GameJobsTest {
         clickButton.doClick();
         assertEquals(5, stats.Money);
         assertEquals(5, stats.Xp);
+    }
+
+    @Test
+    void everyClipOfTheClickSoundPoolHoldsTheWholeSound() throws Exception {
+        AudioInputStream clickSound = AudioSystem.getAudioInputStream(RecLoader.LoadFile("Assets/365648__sounduser__mouse-click.wav"));
+        long frames = clickSound.getFrameLength();
+        AudioPlayer_new pool = new AudioPlayer_new(3, clickSound);
+        Field clipPool = AudioPlayer_new.class.getDeclaredField("clipPool");
+        clipPool.setAccessible(true);
+        List<?> clips = (List<?>) clipPool.get(pool);
+        assertEquals(3, clips.size());
+        for (Object clip : clips) {
+            assertEquals(frames, ((Clip) clip).getFrameLength());
+        }
     }
 
     @Test

@@ -13,15 +13,16 @@ public class AudioPlayer_new {
     private List<Clip> clipPool = new ArrayList<>();
 
     /**
-     * A line or read failure is printed and ends the loop, leaving fewer clips than poolSize. All
-     * clips open the same stream.
+     * A line or read failure is printed and ends the loop, leaving fewer clips than poolSize. The
+     * stream is read once, and every clip opens that data.
      */
     public AudioPlayer_new(int poolSize, AudioInputStream audioInputStream) {
 
         try {
+            byte[] audioData = audioInputStream.readAllBytes();
             for (int i = 0; i < poolSize; i++) {
                 Clip clip = AudioSystem.getClip();
-                clip.open(audioInputStream);
+                clip.open(audioInputStream.getFormat(), audioData, 0, audioData.length);
                 clipPool.add(clip);
             }
         } catch (LineUnavailableException | IOException e) {
