@@ -33,17 +33,18 @@ public class LevelUpHandler {
             final Clip clip = AudioSystem.getClip();
             // Open audio clip and load samples from the audio input stream.
             clip.open(audioInZ);
+            audioInZ.close();
             // Returns at once while the clip plays in the background.
             clip.start();
 
             // Close the clip once it has stopped playing
             Thread thread = new Thread(new Runnable() {
                 public void run() {
-                    // Polls until playback stops, then closes the clip so its audio line is
-                    // released.
+                    // Polls until playback has begun and stopped, then closes the clip so its audio
+                    // line is released.
                     while (true) {
 
-                        if (!clip.isRunning()) {
+                        if (!clip.isRunning() && clip.getFramePosition() > 0) {
                             clip.setFramePosition(0);
                             clip.close();
                             break;
