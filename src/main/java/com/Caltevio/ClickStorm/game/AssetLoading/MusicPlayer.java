@@ -24,6 +24,7 @@ public class MusicPlayer {
         audioInZ = AudioSystem.getAudioInputStream(RecLoader.LoadFile("Assets/Music/JDSherbert - Ambiences Music Pack - The Blackpenny Pub.wav"));
         ClipZ = AudioSystem.getClip();
         ClipZ.open(audioInZ);
+        audioInZ.close();
 
         FloatControl gainControl = (FloatControl) ClipZ.getControl(FloatControl.Type.MASTER_GAIN);
         float volume = -10.0f; // Lower the volume (gain in decibels)

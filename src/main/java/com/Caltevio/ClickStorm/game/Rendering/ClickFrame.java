@@ -48,6 +48,7 @@ public class ClickFrame {
             PlayerZ = new AudioPlayer_new(10, audioIn);
             clipz = AudioSystem.getClip();
             clipz.open(audioIn);
+            audioIn.close();
         } catch (UnsupportedAudioFileException e) {
             throw new RuntimeException(e);
         } catch (IOException e) {

@@ -53,6 +53,8 @@ public class PowerStoreWindow {
             clipY = AudioSystem.getClip();
             clipZ.open(audioInZ);
             clipY.open(audioInY);
+            audioInZ.close();
+            audioInY.close();
         } catch (UnsupportedAudioFileException e) {
             throw new RuntimeException(e);
         } catch (IOException e) {

@@ -56,6 +56,8 @@ public class StoreWindow {
             clipY = AudioSystem.getClip();
             clipZ.open(audioInZ);
             clipY.open(audioInY);
+            audioInZ.close();
+            audioInY.close();
         } catch (UnsupportedAudioFileException e) {
             throw new RuntimeException(e);
         } catch (IOException e) {
