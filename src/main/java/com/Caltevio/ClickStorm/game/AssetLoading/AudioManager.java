@@ -15,8 +15,7 @@ public class AudioManager {
     }
 
     /**
-     * Closes only clips that have stopped and are still open. Closed clips stay in the list, so it
-     * holds every sound ever played.
+     * Closes only clips that have stopped and are still open, and drops closed clips from the list.
      */
     public static void cleanup() {
         for (AnatnasoAudioClipClass clip : clips) {
@@ -24,5 +23,6 @@ public class AudioManager {
                 clip.clip.close();
             }
         }
+        clips.removeIf(clip -> !clip.clip.isOpen());
     }
 }
