@@ -12,8 +12,8 @@ import javax.sound.sampled.UnsupportedAudioFileException;
 public class MusicPlayer {
 
 
-    private static AudioInputStream audioInZ;
-    private static Clip ClipZ;
+    private static AudioInputStream musicAudioIn;
+    private static Clip MusicClip;
     private static boolean Run = true;
 
 
@@ -21,12 +21,12 @@ public class MusicPlayer {
      * The track path is relative, so it resolves against the working directory.
      */
     public static void Init() throws UnsupportedAudioFileException, IOException, LineUnavailableException {
-        audioInZ = AudioSystem.getAudioInputStream(RecLoader.LoadFile("Assets/Music/JDSherbert - Ambiences Music Pack - The Blackpenny Pub.wav"));
-        ClipZ = AudioSystem.getClip();
-        ClipZ.open(audioInZ);
-        audioInZ.close();
+        musicAudioIn = AudioSystem.getAudioInputStream(RecLoader.LoadFile("Assets/Music/JDSherbert - Ambiences Music Pack - The Blackpenny Pub.wav"));
+        MusicClip = AudioSystem.getClip();
+        MusicClip.open(musicAudioIn);
+        musicAudioIn.close();
 
-        FloatControl gainControl = (FloatControl) ClipZ.getControl(FloatControl.Type.MASTER_GAIN);
+        FloatControl gainControl = (FloatControl) MusicClip.getControl(FloatControl.Type.MASTER_GAIN);
         float volume = -10.0f; // Lower the volume (gain in decibels)
         // MASTER_GAIN is in decibels, so -10 dB is about 0.32 of full amplitude (10^(-10/20)).
         gainControl.setValue (volume);
@@ -37,9 +37,9 @@ public class MusicPlayer {
                 // Polls without pause, rewinding and restarting the clip each time it stops, so
                 // the track loops while Run stays true.
                 while (Run) {
-                    if (!ClipZ.isRunning()) {
-                        ClipZ.setFramePosition(0);
-                        ClipZ.start();
+                    if (!MusicClip.isRunning()) {
+                        MusicClip.setFramePosition(0);
+                        MusicClip.start();
                     }  
                 }
             }

@@ -34,10 +34,10 @@ public class ClickFrame {
 
     public static JFrame frame;
     private static JPanel panel;
-    private static Clip clipz;
+    private static Clip clickClip;
     private static JButton ClickBtn; //Money and XP adder button
 
-    private static AudioPlayer_new PlayerZ;
+    private static AudioPlayer_new ClickPlayer;
 
     public static void InitWindow() {
 
@@ -45,9 +45,9 @@ public class ClickFrame {
         // built.
         try {
             AudioInputStream audioIn = AudioSystem.getAudioInputStream(RecLoader.LoadFile("Assets/365648__sounduser__mouse-click.wav"));
-            PlayerZ = new AudioPlayer_new(10, audioIn);
-            clipz = AudioSystem.getClip();
-            clipz.open(audioIn);
+            ClickPlayer = new AudioPlayer_new(10, audioIn);
+            clickClip = AudioSystem.getClip();
+            clickClip.open(audioIn);
             audioIn.close();
         } catch (UnsupportedAudioFileException e) {
             throw new RuntimeException(e);
@@ -104,7 +104,7 @@ public class ClickFrame {
                 GameDataManager.gameData.playerStats.Money += sum[0];
                 GameDataManager.gameData.playerStats.Xp += sum[0];
 
-                PlayerZ.playSound();
+                ClickPlayer.playSound();
             }
         });
 

@@ -35,26 +35,26 @@ public class PowerStoreWindow {
     private static JFrame frame;
     private static JPanel panel;
 
-    private static AudioInputStream audioInZ;
-    private static AudioInputStream audioInY;
-    private static Clip clipZ;
-    private static Clip clipY;
-    private static AudioPlayer_new PlayerZ;
-    private static AudioPlayer_new PlayerY;
+    private static AudioInputStream refusalAudioIn;
+    private static AudioInputStream buyAudioIn;
+    private static Clip refusalClip;
+    private static Clip buyClip;
+    private static AudioPlayer_new RefusalPlayer;
+    private static AudioPlayer_new BuyPlayer;
 
     public static void InitWindow() {
 
         try {
-            audioInZ = AudioSystem.getAudioInputStream(RecLoader.LoadFile("Assets/342200__sampleuser__videogame-menu-button-click.wav"));
-            audioInY = AudioSystem.getAudioInputStream(RecLoader.LoadFile("Assets/buy_1.wav"));
-            PlayerZ = new AudioPlayer_new(6, audioInZ);
-            PlayerY = new AudioPlayer_new(8, audioInY);
-            clipZ = AudioSystem.getClip();
-            clipY = AudioSystem.getClip();
-            clipZ.open(audioInZ);
-            clipY.open(audioInY);
-            audioInZ.close();
-            audioInY.close();
+            refusalAudioIn = AudioSystem.getAudioInputStream(RecLoader.LoadFile("Assets/342200__sampleuser__videogame-menu-button-click.wav"));
+            buyAudioIn = AudioSystem.getAudioInputStream(RecLoader.LoadFile("Assets/buy_1.wav"));
+            RefusalPlayer = new AudioPlayer_new(6, refusalAudioIn);
+            BuyPlayer = new AudioPlayer_new(8, buyAudioIn);
+            refusalClip = AudioSystem.getClip();
+            buyClip = AudioSystem.getClip();
+            refusalClip.open(refusalAudioIn);
+            buyClip.open(buyAudioIn);
+            refusalAudioIn.close();
+            buyAudioIn.close();
         } catch (UnsupportedAudioFileException e) {
             throw new RuntimeException(e);
         } catch (IOException e) {
@@ -134,11 +134,11 @@ public class PowerStoreWindow {
                             powerUpgrade.AcLable.setText("Cost: " + powerUpgrade.cost + ". \n" + "You have: " + powerUpgrade.Amount + " " + powerUpgrade.name);
                         }
 
-                        // PlayerY is the buy sound, played only on a successful purchase. PlayerZ
-                        // is played on refusal.
-                        PlayerY.playSound();
+                        // The buy sound plays only on a successful purchase, and the refusal sound
+                        // on refusal.
+                        BuyPlayer.playSound();
                     } else {
-                        PlayerZ.playSound();
+                        RefusalPlayer.playSound();
                     }
                 }
             });

@@ -36,28 +36,28 @@ public class StoreWindow {
     private static JFrame frame;
     private static JPanel panel;
 
-    private static AudioInputStream audioInZ;
-    private static AudioInputStream audioInY;
-    private static Clip clipZ;
-    private static Clip clipY;
+    private static AudioInputStream refusalAudioIn;
+    private static AudioInputStream buyAudioIn;
+    private static Clip refusalClip;
+    private static Clip buyClip;
 
-    private static AudioPlayer_new PlayerZ;
-    private static AudioPlayer_new PlayerY;
+    private static AudioPlayer_new RefusalPlayer;
+    private static AudioPlayer_new BuyPlayer;
 
     public static void InitWindow() {
 
         // Any audio loading failure is rethrown unchecked, so the store window is never built.
         try {
-            audioInZ = AudioSystem.getAudioInputStream(RecLoader.LoadFile("Assets/342200__sampleuser__videogame-menu-button-click.wav"));
-            audioInY = AudioSystem.getAudioInputStream(RecLoader.LoadFile("Assets/buy_1.wav"));
-            PlayerZ = new AudioPlayer_new(6, audioInZ);
-            PlayerY = new AudioPlayer_new(8, audioInY);
-            clipZ = AudioSystem.getClip();
-            clipY = AudioSystem.getClip();
-            clipZ.open(audioInZ);
-            clipY.open(audioInY);
-            audioInZ.close();
-            audioInY.close();
+            refusalAudioIn = AudioSystem.getAudioInputStream(RecLoader.LoadFile("Assets/342200__sampleuser__videogame-menu-button-click.wav"));
+            buyAudioIn = AudioSystem.getAudioInputStream(RecLoader.LoadFile("Assets/buy_1.wav"));
+            RefusalPlayer = new AudioPlayer_new(6, refusalAudioIn);
+            BuyPlayer = new AudioPlayer_new(8, buyAudioIn);
+            refusalClip = AudioSystem.getClip();
+            buyClip = AudioSystem.getClip();
+            refusalClip.open(refusalAudioIn);
+            buyClip.open(buyAudioIn);
+            refusalAudioIn.close();
+            buyAudioIn.close();
         } catch (UnsupportedAudioFileException e) {
             throw new RuntimeException(e);
         } catch (IOException e) {
@@ -138,10 +138,10 @@ public class StoreWindow {
                             autoClicker.AcLable.setText("Cost: " + autoClicker.cost + ". \n" + "You have: " + autoClicker.Amount + " " + autoClicker.name);
                         }
 
-                        // PlayerY is the buy sound, played only after a successful purchase.
-                        PlayerY.playSound();
+                        // The buy sound plays only after a successful purchase.
+                        BuyPlayer.playSound();
                     } else {
-                        PlayerZ.playSound();
+                        RefusalPlayer.playSound();
                     }
                 }
             });

@@ -12,7 +12,7 @@ import javax.sound.sampled.LineUnavailableException;
 import javax.sound.sampled.UnsupportedAudioFileException;
 
 public class LevelUpHandler {
-    private static AudioInputStream audioInZ;
+    private static AudioInputStream levelUpAudioIn;
 
     public static void CheckForXpChange() throws UnsupportedAudioFileException, IOException, LineUnavailableException, InterruptedException {
 
@@ -27,13 +27,13 @@ public class LevelUpHandler {
             GameDataManager.gameData.playerStats.Level = GameDataManager.gameData.playerStats.Level + 1;
 
             // Play the level-up sound
-            audioInZ = AudioSystem.getAudioInputStream(RecLoader.LoadFile("Assets/LevelUp.wav"));
+            levelUpAudioIn = AudioSystem.getAudioInputStream(RecLoader.LoadFile("Assets/LevelUp.wav"));
 
             // Get a sound clip resource.
             final Clip clip = AudioSystem.getClip();
             // Open audio clip and load samples from the audio input stream.
-            clip.open(audioInZ);
-            audioInZ.close();
+            clip.open(levelUpAudioIn);
+            levelUpAudioIn.close();
             // Returns at once while the clip plays in the background.
             clip.start();
 
