@@ -9,8 +9,7 @@ public class RecLoader {
  * the file exists.
  */
 public static File LoadFile (String Path){
-    File file = new File(Path);
-    return file;
+    return new File(Path);
 }
 
 }

@@ -93,16 +93,16 @@ public class ClickFrame {
                 // Each click earns 1 plus power x Amount of every power upgrade, so with no
                 // upgrades, or an empty list, a click still earns 1. One upgrade of power 1 and
                 // one of power 3 give 5.
-                final int[] sum = {1};
+                int sum = 1;
 
                 for (PowerUpgrade powerUpgrade : GameDataManager.gameData.powerUpgrades) {
-                    sum[0] += powerUpgrade.power * powerUpgrade.Amount;
+                    sum += powerUpgrade.power * powerUpgrade.Amount;
                 }
 
                 // Money and Xp always grow by the same amount. The Stats labels are not refreshed
                 // here.
-                GameDataManager.gameData.playerStats.Money += sum[0];
-                GameDataManager.gameData.playerStats.Xp += sum[0];
+                GameDataManager.gameData.playerStats.Money += sum;
+                GameDataManager.gameData.playerStats.Xp += sum;
 
                 ClickPlayer.playSound();
             }

@@ -21,8 +21,7 @@ public class Gett_Position_By_P {
 
         System.out.println("Screen resolution: " + screenX + "x");
 
-        int newScreenWidth = calculateNewXResolution(screenX, persentage);
-        return newScreenWidth;
+        return calculateNewXResolution(screenX, persentage);
 
     }
     public static int calculateNewXResolution(int originalSize, double percentage) {
@@ -45,8 +44,7 @@ public class Gett_Position_By_P {
 
         System.out.println("Screen resolution: " + screenY + "y");
 
-        int newScreenHeight = calculateNewYResolution(screenY, persentage);
-        return newScreenHeight;
+        return calculateNewYResolution(screenY, persentage);
 
     }
     public static int calculateNewYResolution(int originalSize, double percentage) {
