@@ -17,7 +17,6 @@ public class AutoClicker_Click {
             ToAdd += autoClicker.power * autoClicker.Amount;
         }
 
-// Рассчитываем добавление и округляем его
         GameDataManager.gameData.playerStats.Money += Math.round(ToAdd);
 
 
