@@ -30,10 +30,9 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * The jobs the windows and the game loop run, on a new game with the windows opened as the game
- * opens them.
+ * The windows and the game loop, on a new game with the windows opened as the game opens them.
  */
-class GameJobsTest {
+class GameWindowsTest {
 
     private PlayerStats stats;
 
